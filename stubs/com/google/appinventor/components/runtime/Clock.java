@@ -1,0 +1,48 @@
+// Stand-in for App Inventor's component runtime: Clock. Once initialized it raises Timer every
+// TimerInterval ms on the main looper while TimerEnabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable timer = this::fire;
+  private int interval = 1000;
+  private boolean enabled = true;
+  private boolean initialized;
+
+  public Clock(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+  }
+
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    schedule();
+  }
+
+  public void Initialize() {
+    initialized = true;
+    schedule();
+  }
+
+  private void schedule() {
+    handler.removeCallbacks(timer);
+    if (initialized && enabled) {
+      handler.postDelayed(timer, interval);
+    }
+  }
+
+  private void fire() {
+    schedule();
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
