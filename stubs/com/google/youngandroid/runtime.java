@@ -16,6 +16,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Objects;
 import kawa.standard.Scheme;
 
@@ -119,7 +120,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
       }
     }
-    return signalRuntimeError(component + " has no " + methodName + " that takes " + LList.makeList(values, 0), "Invalid Method");
+    return signalRuntimeError(component + " has no " + methodName + " that takes " + Arrays.asList(values), "Invalid Method");
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {

@@ -6,31 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends HVArrangement {
   private final ScrollView view;
-  private final LinearLayout column;
 
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container);
+    super(container, LinearLayout.VERTICAL);
     view = new ScrollView(container.$form());
-    column = new LinearLayout(container.$form());
-    column.setOrientation(LinearLayout.VERTICAL);
-    view.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    view.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 }
