@@ -1,12 +1,11 @@
 // Stand-in for App Inventor's component runtime: Clock. Once initialized it raises Timer every
-// TimerInterval ms on the main looper while TimerEnabled.
+// TimerInterval ms on the main looper while TimerEnabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class Clock extends AndroidNonvisibleComponent {
-  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Handler handler = form.handler;
   private final Runnable timer = this::fire;
   private int interval = 1000;
   private boolean enabled = true;

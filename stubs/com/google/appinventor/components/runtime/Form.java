@@ -7,12 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  // The form's clocks run on this handler; what they posted ends with the form.
+  final Handler handler = new Handler(Looper.getMainLooper());
   private LinearLayout layout;
   private String aboutScreen;
   private String appName;
@@ -29,6 +33,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
   public abstract void $define();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,6 +43,16 @@ public class ClocksAdsAndErrorsTest {
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals(2, screen.RewardedVideo1.adsShown());
     assertEquals(3, screen.AdMob1.loadRequests());
+  }
+
+  @Test
+  public void theClocksStopWhenTheScreenCloses() {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 screen = controller.get();
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals(0, screen.RewardedVideo1.adsShown());
+    assertEquals(1, screen.AdMob1.loadRequests());
   }
 
   @Test
