@@ -26,7 +26,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -785,17 +784,7 @@ public class Screen2 extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object obj) {
-    boolean bool;
-    if (this.formEnvironment == null)
-      bool = true;
-    else
-      bool = false;
-    int i = (bool ? 1 : 0) + 1;
-    boolean present = (i & 1) != 0;
-    // The bit arithmetic reduces to "environment is non-null". If formEnvironment is null, i = 1 +
-    // 1 = 2 and present is false, so the default comes back. If it is non-null, i = 0 + 1 = 1 and
-    // present is true. Only then is isBound consulted, so a missing environment never throws here.
-    return (present ? this.formEnvironment.isBound(name) : present) ? this.formEnvironment.get(name) : obj;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : obj;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1522,11 +1511,8 @@ public class Screen2 extends Form implements Runnable {
    * the result is the symbol of the empty string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1545,7 +1531,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are consed in reverse and then put back in order by reverseInPlace before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1601,8 +1587,6 @@ public class Screen2 extends Form implements Runnable {
 
   public Object screen2BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = NAME_NOTIFIER1;
-    SimpleSymbol dialogMethod = METHOD_SHOW_CHOOSE_DIALOG;
     // The button labels given here, "more app " (with a trailing space) and "close app", must
     // equal the strings compared in notifier1AfterChoosing character for character. Otherwise
     // neither branch fires.
@@ -1612,7 +1596,7 @@ public class Screen2 extends Form implements Runnable {
     // must match SHOW_CHOOSE_DIALOG_ARG_TYPES. The return value is ignored because arguments
     // itself has been extended.
     LList.chain1(LList.chain4(arguments, "THANKS FOR USING THE APP ", "more app ", "close app", Boolean.TRUE), ONE);
-    return runtime.callComponentMethod(notifierName, dialogMethod, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NAME_NOTIFIER1, METHOD_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object verticalScrollArrangement1ReplInit() throws Throwable {
@@ -2105,14 +2089,13 @@ public class Screen2 extends Form implements Runnable {
         : sanitizedChoice, "more app "), MORE_APP_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(NAME_ACTIVITY_STARTER8, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(VAR_CHOICE), " is not bound in the current context"),
             "Unbound Variable");
       }
       // Any choice other than the two labels does nothing and returns Values.empty.
-      result = runtime.callYailPrimitive(equalProcedure, LList.list2(sanitizedChoice, "close app"), CLOSE_APP_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "close app"), CLOSE_APP_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
