@@ -757,8 +757,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object obj) {
-    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : obj;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
