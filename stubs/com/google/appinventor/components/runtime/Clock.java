@@ -2,10 +2,7 @@
 // TimerInterval ms on the main looper while TimerEnabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-
 public class Clock extends AndroidNonvisibleComponent {
-  private final Handler handler = form.handler;
   private final Runnable timer = this::fire;
   private int interval = 1000;
   private boolean enabled = true;
@@ -34,9 +31,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void schedule() {
-    handler.removeCallbacks(timer);
+    form.handler.removeCallbacks(timer);
     if (initialized && enabled) {
-      handler.postDelayed(timer, interval);
+      form.handler.postDelayed(timer, interval);
     }
   }
 

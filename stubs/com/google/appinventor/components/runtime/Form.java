@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
-  // The form's clocks run on this handler; what they posted ends with the form.
+  // The form's clocks and ads post on this handler; what they posted ends with the form.
   final Handler handler = new Handler(Looper.getMainLooper());
   private LinearLayout layout;
   private String aboutScreen;

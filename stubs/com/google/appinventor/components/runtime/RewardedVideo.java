@@ -3,11 +3,7 @@
 // is kept as shown.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class RewardedVideo extends AndroidNonvisibleComponent {
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private String adUnitId;
   private boolean adEnabled;
   private boolean testMode = true;
@@ -39,7 +35,7 @@ public class RewardedVideo extends AndroidNonvisibleComponent {
   }
 
   public void LoadAd() {
-    handler.post(() -> {
+    form.handler.post(() -> {
       loaded = true;
       EventDispatcher.dispatchEvent(this, "AdLoaded");
     });
